@@ -9,6 +9,7 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * Startup task that hands the runtime configuration built by runtimeConfiguration to the
@@ -27,14 +28,14 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         try {
             HttpConfiguration httpConfiguration0 = Config.HttpConfiguration;
             ResteasyReactiveRuntimeRecorder runtimeRecorder = new ResteasyReactiveRuntimeRecorder(httpConfiguration0);
-            Map<Class<?>, Object> extensionConfigs = new HashMap();
+            Map<Class<?>, Supplier<?>> extensionConfigs = new HashMap();
             // The class is loaded through the context class loader so that the map key is the same
             // Class object the handlers look up.
             Class<?> runtimeConfigClass = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true,
                     Thread.currentThread().getContextClassLoader());
             // This value is only present once runtimeConfiguration has stored it; if that step has
             // not run, the map holds null for this key.
-            Object runtimeConfig = context.getValue("proxykey195");
+            Supplier<?> runtimeConfig = (Supplier<?>) context.getValue("proxykey195");
             extensionConfigs.put(runtimeConfigClass, runtimeConfig);
             runtimeRecorder.configureHandlers((RuntimeValue) context.getValue("proxykey188"), extensionConfigs);
         } catch (Throwable t) {
