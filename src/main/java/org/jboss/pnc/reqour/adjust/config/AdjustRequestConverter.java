@@ -1,6 +1,7 @@
 package org.jboss.pnc.reqour.adjust.config;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.eclipse.microprofile.config.spi.Converter;
@@ -11,7 +12,8 @@ import org.jboss.pnc.api.reqour.dto.AdjustRequest;
  */
 public class AdjustRequestConverter implements Converter<AdjustRequest> {
 
-    private static final ObjectMapper MAPPER = new ObjectMapper();
+    private static final ObjectMapper MAPPER = new ObjectMapper()
+            .enable(DeserializationFeature.FAIL_ON_TRAILING_TOKENS);
 
     @Override
     public AdjustRequest convert(String value) {

@@ -49,5 +49,7 @@ class ReqourAdjusterConfigTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> new AdjustRequestConverter().convert("{not json"));
         assertInstanceOf(JsonProcessingException.class, e.getCause());
+        assertThrows(IllegalArgumentException.class,
+                () -> new AdjustRequestConverter().convert("{\"ref\":\"1.0.0\"} {\"sync\":true}"));
     }
 }
