@@ -39,7 +39,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
             extensionConfigs.put(runtimeConfigClass, runtimeConfig);
             runtimeRecorder.configureHandlers((RuntimeValue) context.getValue("proxykey188"), extensionConfigs);
         } catch (Throwable t) {
-            // Any failure, checked or not, leaves unchanged and aborts startup.
+            // Any failure, checked or not, is rethrown unchanged and aborts startup.
             throw rethrow(t);
         }
     }

@@ -50,7 +50,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453
         filters.add(filter8);
         java.util.List frameworkRouterCustomizers = new java.util.ArrayList();
         io.quarkus.runtime.LiveReloadConfig _liveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
-        // Live reload instrumentation is left empty, so nothing is hooked for reloading.
+        // The main router is left empty: the HTTP router under proxykey60 serves the root path "/".
         java.util.Optional _liveReloadInstrumentation = java.util.Optional.empty();
         java.util.function.BooleanSupplier[] _nonApplicationRootPathBuildItembooleanSuppliers = new java.util.function.BooleanSupplier[0];
         io.quarkus.runtime.shutdown.ShutdownConfig _shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;

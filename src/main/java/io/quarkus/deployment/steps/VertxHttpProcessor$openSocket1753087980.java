@@ -17,8 +17,8 @@ public class VertxHttpProcessor$openSocket1753087980
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        // The catch wraps checked exceptions from startServer so deploy_0 needs no throws clause;
-        // the original throwable reaches the caller unchanged.
+        // The catch rethrows checked exceptions from startServer so deploy_0 needs no throws
+        // clause; the original throwable reaches the caller unchanged.
         try {
             io.quarkus.vertx.http.runtime.HttpBuildTimeConfig _httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
             io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig _managementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;

@@ -25,7 +25,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration> RuntimeValue$managementInterfaceConfiguration = new io.quarkus.runtime.RuntimeValue<>(_managementInterfaceConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(_httpBuildTimeConfig, _managementInterfaceBuildTimeConfig, RuntimeValue$httpConfiguration, RuntimeValue$managementInterfaceConfiguration);
         startupContext.putValue("proxykey60", vertxHttpRecorder.initializeRouter((java.util.function.Supplier) startupContext.getValue("proxykey51")));
-        // The Mutiny router wraps proxykey60, so it has to be stored after line 363.
+        // The Mutiny router wraps proxykey60, so it has to be stored after proxykey60.
         startupContext.putValue("proxykey61", vertxHttpRecorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey60")));
     }
 
