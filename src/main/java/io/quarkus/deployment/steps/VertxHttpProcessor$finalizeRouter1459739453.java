@@ -48,17 +48,17 @@ public class VertxHttpProcessor$finalizeRouter1459739453
         filter8.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey198"));
         filter8.setPriority(199);
         filters.add(filter8);
-        java.util.List frameworkRouterCustomizers = new java.util.ArrayList();
+        java.util.List managementInterfaceFilters = new java.util.ArrayList();
         io.quarkus.runtime.LiveReloadConfig _liveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
         // The main router is left empty: the HTTP router under proxykey60 serves the root path "/".
-        java.util.Optional _liveReloadInstrumentation = java.util.Optional.empty();
+        java.util.Optional _mainRouter = java.util.Optional.empty();
         java.util.function.BooleanSupplier[] _nonApplicationRootPathBuildItembooleanSuppliers = new java.util.function.BooleanSupplier[0];
         io.quarkus.runtime.shutdown.ShutdownConfig _shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
         io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = io.quarkus.runtime.generated.Config.LogBuildTimeConfig;
-        java.util.List attributes = new java.util.ArrayList();
+        java.util.List errorPageActions = new java.util.ArrayList();
         // "/" is the HTTP root and "/q/" the non-application root; the null arguments are optional
         // inputs not supplied in this build.
-        vertxHttpRecorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey128"), null, filters, frameworkRouterCustomizers, (java.util.function.Supplier) startupContext.getValue("proxykey51"), _liveReloadConfig, _liveReloadInstrumentation, (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey60"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey61"), null, null, "/", "/q/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), _nonApplicationRootPathBuildItembooleanSuppliers, (io.vertx.core.Handler) startupContext.getValue("proxykey58"), (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) startupContext.getValue("proxykey200"), _shutdownConfig, (java.util.concurrent.Executor) startupContext.getValue("proxykey45"), logBuildTimeConfig, null, null, attributes);
+        vertxHttpRecorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey128"), null, filters, managementInterfaceFilters, (java.util.function.Supplier) startupContext.getValue("proxykey51"), _liveReloadConfig, _mainRouter, (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey60"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey61"), null, null, "/", "/q/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), _nonApplicationRootPathBuildItembooleanSuppliers, (io.vertx.core.Handler) startupContext.getValue("proxykey58"), (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) startupContext.getValue("proxykey200"), _shutdownConfig, (java.util.concurrent.Executor) startupContext.getValue("proxykey45"), logBuildTimeConfig, null, null, errorPageActions);
     }
 
     public Object[] $quarkus$createArray() {

@@ -27,10 +27,10 @@ public class VertxHttpProcessor$openSocket1753087980
             io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> RuntimeValue$httpConfiguration = new io.quarkus.runtime.RuntimeValue<>(_httpConfiguration);
             io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration> RuntimeValue$managementInterfaceConfiguration = new io.quarkus.runtime.RuntimeValue<>(_managementInterfaceConfiguration);
             io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(_httpBuildTimeConfig, _managementInterfaceBuildTimeConfig, RuntimeValue$httpConfiguration, RuntimeValue$managementInterfaceConfiguration);
-            java.util.List displayableDefaultRouteHandler = new java.util.ArrayList();
+            java.util.List websocketSubProtocols = new java.util.ArrayList();
             // Needs proxykey51 and proxykey42, so the Vert.x build and event loop count tasks must
             // run first.
-            vertxHttpRecorder.startServer((java.util.function.Supplier) startupContext.getValue("proxykey51"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey42"), displayableDefaultRouteHandler, false, true);
+            vertxHttpRecorder.startServer((java.util.function.Supplier) startupContext.getValue("proxykey51"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey42"), websocketSubProtocols, false, true);
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
