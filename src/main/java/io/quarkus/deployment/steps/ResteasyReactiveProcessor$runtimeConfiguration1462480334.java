@@ -29,8 +29,8 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
         ResteasyReactiveRuntimeRecorder runtimeRecorder = new ResteasyReactiveRuntimeRecorder(httpConfiguration0);
         // The cast assumes the active config is SmallRye; any other implementation fails here with
         // a ClassCastException.
-        ResteasyReactiveServerRuntimeConfig resteasyReactiveServerRuntimeConfig = (((SmallRyeConfig) ConfigProvider.getConfig())
-                .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest"));
+        ResteasyReactiveServerRuntimeConfig resteasyReactiveServerRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
         context.putValue("proxykey195", runtimeRecorder.runtimeConfiguration(
                 (RuntimeValue) context.getValue("proxykey188"), resteasyReactiveServerRuntimeConfig));
     }

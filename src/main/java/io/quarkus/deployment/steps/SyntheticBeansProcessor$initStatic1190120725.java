@@ -23,7 +23,7 @@ public class SyntheticBeansProcessor$initStatic1190120725
         // proxykey66 has to be stored by an earlier task, or a null Supplier is wrapped.
         startupContext.putValue("proxykey112", recorder.createFunction((java.util.function.Supplier) startupContext.getValue("proxykey66")));
         java.util.Map runtimeValues = new java.util.HashMap();
-        runtimeValues.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", (java.lang.Object) startupContext.getValue("proxykey112"));
+        runtimeValues.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", startupContext.getValue("proxykey112"));
         // Must follow the putValue of proxykey112 because the map entry reads it back.
         recorder.initStaticSupplierBeans(runtimeValues);
     }

@@ -23,7 +23,7 @@ public class ThreadPoolSetup$createExecutor2117483448
         ExecutorRecorder executorRecorder = new ExecutorRecorder(_threadPoolConfig);
         // Needs the shutdown context plus the thread factory and context handler from earlier
         // tasks; the launch mode is fixed to NORMAL for this build.
-        startupContext.putValue("proxykey45", (java.lang.Object) executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory) startupContext.getValue("proxykey33"), (org.jboss.threads.ContextHandler) startupContext.getValue("proxykey39")));
+        startupContext.putValue("proxykey45", executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory) startupContext.getValue("proxykey33"), (org.jboss.threads.ContextHandler) startupContext.getValue("proxykey39")));
     }
 
     public Object[] $quarkus$createArray() {

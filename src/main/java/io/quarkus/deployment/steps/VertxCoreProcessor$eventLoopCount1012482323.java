@@ -19,7 +19,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
-        io.smallrye.config.SmallRyeConfig _config = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig());
+        io.smallrye.config.SmallRyeConfig _config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = _config.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
         // The count comes from the quarkus.vertx mapping, so a config change alters it without
         // code changes.

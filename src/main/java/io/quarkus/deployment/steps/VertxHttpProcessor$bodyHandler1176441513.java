@@ -27,7 +27,7 @@ public class VertxHttpProcessor$bodyHandler1176441513
         // Each HTTP task builds its own recorder from the same generated config, so no state
         // carries over between tasks through the recorder.
         io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(_httpBuildTimeConfig, _managementInterfaceBuildTimeConfig, RuntimeValue$httpConfiguration, RuntimeValue$managementInterfaceConfiguration);
-        startupContext.putValue("proxykey58", (java.lang.Object) vertxHttpRecorder.createBodyHandler());
+        startupContext.putValue("proxykey58", vertxHttpRecorder.createBodyHandler());
     }
 
     public Object[] $quarkus$createArray() {

@@ -26,7 +26,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration> RuntimeValue$managementInterfaceConfiguration = new io.quarkus.runtime.RuntimeValue<>(_managementInterfaceConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(_httpBuildTimeConfig, _managementInterfaceBuildTimeConfig, RuntimeValue$httpConfiguration, RuntimeValue$managementInterfaceConfiguration);
         // Stored before finalizeRouter runs because that call reads it back as proxykey200.
-        startupContext.putValue("proxykey200", (java.lang.Object) vertxHttpRecorder.createGracefulShutdownHandler());
+        startupContext.putValue("proxykey200", vertxHttpRecorder.createGracefulShutdownHandler());
         // Capacity 3 matches the three filters added below.
         java.util.List filters = new java.util.ArrayList(3);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();

@@ -27,11 +27,11 @@ public class VertxHttpProcessor$initializeRouter938601780
         // change to one order changes which route matches first.
         route0_0.setOrder(20500);
         // proxykey60 is the router from preinitializeRouter, which must already have run.
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey60"), (java.util.function.Function) route0_0, (io.vertx.core.Handler) startupContext.getValue("proxykey191"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey60"), route0_0, (io.vertx.core.Handler) startupContext.getValue("proxykey191"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         io.quarkus.vertx.http.runtime.BasicRoute route0_1 = new io.quarkus.vertx.http.runtime.BasicRoute();
         route0_1.setPath("/*");
         route0_1.setOrder(20500);
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey60"), (java.util.function.Function) route0_1, (io.vertx.core.Handler) startupContext.getValue("proxykey191"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey60"), route0_1, (io.vertx.core.Handler) startupContext.getValue("proxykey191"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
     }
 
     public Object[] $quarkus$createArray() {
