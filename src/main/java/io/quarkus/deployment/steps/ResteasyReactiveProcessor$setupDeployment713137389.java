@@ -98,19 +98,19 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             context.putValue("proxykey181",
                     recorder.factory("io.quarkus.rest.runtime.__QuarkusInit",
                             beanContainer18));
-            Function clientProxyUnwrapper22 = recorder.clientProxyUnwrapper();
-            context.putValue("proxykey183", clientProxyUnwrapper22);
+            Function clientProxyUnwrapper = recorder.clientProxyUnwrapper();
+            context.putValue("proxykey183", clientProxyUnwrapper);
             // The base jakarta.ws.rs.core.Application class is passed instead of a subclass, and
             // the handleApplication result becomes the application supplier.
-            Class<? extends Application> jaxApplication24 = (Class<? extends Application>) Class.forName(
+            Class<? extends Application> applicationClass = (Class<? extends Application>) Class.forName(
                     "jakarta.ws.rs.core.Application", true, Thread.currentThread().getContextClassLoader());
-            Supplier handleApplication26 = recorder.handleApplication(jaxApplication24, true);
-            context.putValue("proxykey185", handleApplication26);
+            Supplier applicationSupplier = recorder.handleApplication(applicationClass, true);
+            context.putValue("proxykey185", applicationSupplier);
             BeanContainer beanContainer29 = (BeanContainer) context.getValue("proxykey128");
-            Function factoryCreator30 = recorder.factoryCreator(beanContainer29);
-            context.putValue("proxykey186", factoryCreator30);
+            Function factoryCreator = recorder.factoryCreator(beanContainer29);
+            context.putValue("proxykey186", factoryCreator);
             DeploymentInfo deploymentInfo = new DeploymentInfo();
-            deploymentInfo.setClientProxyUnwrapper(clientProxyUnwrapper22);
+            deploymentInfo.setClientProxyUnwrapper(clientProxyUnwrapper);
             ArrayList resourceClasses = new ArrayList();
             deploymentInfo.setResourceClasses(resourceClasses);
             ContextResolvers ctxResolvers = new ContextResolvers();
@@ -123,8 +123,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             deploymentInfo.setFeatures(features);
             // Resources are served from the root path "/".
             deploymentInfo.setApplicationPath("/");
-            deploymentInfo.setApplicationSupplier(handleApplication26);
-            ExceptionMapping exceptionMapping0 = new ExceptionMapping();
+            deploymentInfo.setApplicationSupplier(applicationSupplier);
+            ExceptionMapping exceptionMapping = new ExceptionMapping();
             ExceptionMapping.ExceptionTypePredicate predicate1 = new ExceptionMapping.ExceptionTypePredicate();
             predicate1.setThrowable((Class) Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException",
                     true, Thread.currentThread().getContextClassLoader()));
@@ -133,97 +133,97 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     true, Thread.currentThread().getContextClassLoader()));
             // Both blocking-not-allowed exception types are added as blocking-problem predicates
             // on the exception mapping.
-            List list4 = exceptionMapping0.getBlockingProblemPredicates();
-            list4.add(predicate1);
-            list4.add(predicate2);
-            ResourceExceptionMapper<Throwable> namedResourceExceptionMapper0 = new ResourceExceptionMapper<>();
-            namedResourceExceptionMapper0
+            List blockingProblemPredicates = exceptionMapping.getBlockingProblemPredicates();
+            blockingProblemPredicates.add(predicate1);
+            blockingProblemPredicates.add(predicate2);
+            ResourceExceptionMapper<Throwable> unauthorizedMapper = new ResourceExceptionMapper<>();
+            unauthorizedMapper
                     .setFactory((BeanFactory) context
                             .getValue("proxykey173"));
-            namedResourceExceptionMapper0
+            unauthorizedMapper
                     .setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$GeneratedExceptionHandlerFor$UnauthorizedException$OfMethod$handle");
             // The security and validation mappers use priority 5001, while the Jackson mappers at
             // 5100 have a different priority from them.
-            namedResourceExceptionMapper0.setPriority(5001);
-            ResourceExceptionMapper<Throwable> namedResourceExceptionMapper5 = new ResourceExceptionMapper<>();
-            namedResourceExceptionMapper5
+            unauthorizedMapper.setPriority(5001);
+            ResourceExceptionMapper<Throwable> forbiddenMapper = new ResourceExceptionMapper<>();
+            forbiddenMapper
                     .setFactory((BeanFactory) context
                             .getValue("proxykey174"));
-            namedResourceExceptionMapper5
+            forbiddenMapper
                     .setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper");
-            namedResourceExceptionMapper5.setPriority(5001);
-            ResourceExceptionMapper<Throwable> namedResourceExceptionMapper10 = new ResourceExceptionMapper<>();
-            namedResourceExceptionMapper10
+            forbiddenMapper.setPriority(5001);
+            ResourceExceptionMapper<Throwable> mismatchedInputMapper = new ResourceExceptionMapper<>();
+            mismatchedInputMapper
                     .setFactory((BeanFactory) context
                             .getValue("proxykey175"));
-            namedResourceExceptionMapper10
+            mismatchedInputMapper
                     .setClassName("io.quarkus.resteasy.reactive.jackson.runtime.mappers.DefaultMismatchedInputException");
-            namedResourceExceptionMapper10.setPriority(5100);
-            ResourceExceptionMapper<Throwable> namedResourceExceptionMapper15 = new ResourceExceptionMapper<>();
-            namedResourceExceptionMapper15
+            mismatchedInputMapper.setPriority(5100);
+            ResourceExceptionMapper<Throwable> invalidDefinitionMapper = new ResourceExceptionMapper<>();
+            invalidDefinitionMapper
                     .setFactory((BeanFactory) context
                             .getValue("proxykey176"));
-            namedResourceExceptionMapper15
+            invalidDefinitionMapper
                     .setClassName("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$GeneratedExceptionHandlerFor$InvalidDefinitionException$OfMethod$toResponse");
-            namedResourceExceptionMapper15.setPriority(5100);
-            ResourceExceptionMapper<Throwable> namedResourceExceptionMapper20 = new ResourceExceptionMapper<>();
-            namedResourceExceptionMapper20
+            invalidDefinitionMapper.setPriority(5100);
+            ResourceExceptionMapper<Throwable> validationMapper = new ResourceExceptionMapper<>();
+            validationMapper
                     .setFactory((BeanFactory) context
                             .getValue("proxykey177"));
-            namedResourceExceptionMapper20
+            validationMapper
                     .setClassName("io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyReactiveViolationExceptionMapper");
-            namedResourceExceptionMapper20.setPriority(5001);
-            ResourceExceptionMapper<Throwable> namedResourceExceptionMapper25 = new ResourceExceptionMapper<>();
-            namedResourceExceptionMapper25
+            validationMapper.setPriority(5001);
+            ResourceExceptionMapper<Throwable> authenticationFailedMapper = new ResourceExceptionMapper<>();
+            authenticationFailedMapper
                     .setFactory((BeanFactory) context
                             .getValue("proxykey178"));
-            namedResourceExceptionMapper25
+            authenticationFailedMapper
                     .setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$AuthenticationFailedException$OfMethod$handle");
-            namedResourceExceptionMapper25.setPriority(5001);
-            ResourceExceptionMapper<Throwable> namedResourceExceptionMapper30 = new ResourceExceptionMapper<>();
-            namedResourceExceptionMapper30
+            authenticationFailedMapper.setPriority(5001);
+            ResourceExceptionMapper<Throwable> authenticationRedirectMapper = new ResourceExceptionMapper<>();
+            authenticationRedirectMapper
                     .setFactory((BeanFactory) context
                             .getValue("proxykey179"));
-            namedResourceExceptionMapper30
+            authenticationRedirectMapper
                     .setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper");
-            namedResourceExceptionMapper30.setPriority(5001);
-            ResourceExceptionMapper<Throwable> namedResourceExceptionMapper35 = new ResourceExceptionMapper<>();
-            namedResourceExceptionMapper35
+            authenticationRedirectMapper.setPriority(5001);
+            ResourceExceptionMapper<Throwable> authenticationCompletionMapper = new ResourceExceptionMapper<>();
+            authenticationCompletionMapper
                     .setFactory((BeanFactory) context
                             .getValue("proxykey180"));
-            namedResourceExceptionMapper35
+            authenticationCompletionMapper
                     .setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper");
-            namedResourceExceptionMapper35.setPriority(5001);
+            authenticationCompletionMapper.setPriority(5001);
             // The map is keyed by exception class name, so a second put with the same name would
             // replace the earlier mapper.
-            Map map40 = exceptionMapping0.getMappers();
-            map40.put("io.quarkus.security.UnauthorizedException",
-                    namedResourceExceptionMapper0);
-            map40.put("io.quarkus.security.ForbiddenException",
-                    namedResourceExceptionMapper5);
-            map40.put("com.fasterxml.jackson.databind.exc.MismatchedInputException",
-                    namedResourceExceptionMapper10);
-            map40.put("com.fasterxml.jackson.databind.exc.InvalidDefinitionException",
-                    namedResourceExceptionMapper15);
-            map40.put("jakarta.validation.ValidationException",
-                    namedResourceExceptionMapper20);
-            map40.put("io.quarkus.security.AuthenticationFailedException",
-                    namedResourceExceptionMapper25);
-            map40.put("io.quarkus.security.AuthenticationRedirectException",
-                    namedResourceExceptionMapper30);
-            map40.put("io.quarkus.security.AuthenticationCompletionException",
-                    namedResourceExceptionMapper35);
+            Map mappers = exceptionMapping.getMappers();
+            mappers.put("io.quarkus.security.UnauthorizedException",
+                    unauthorizedMapper);
+            mappers.put("io.quarkus.security.ForbiddenException",
+                    forbiddenMapper);
+            mappers.put("com.fasterxml.jackson.databind.exc.MismatchedInputException",
+                    mismatchedInputMapper);
+            mappers.put("com.fasterxml.jackson.databind.exc.InvalidDefinitionException",
+                    invalidDefinitionMapper);
+            mappers.put("jakarta.validation.ValidationException",
+                    validationMapper);
+            mappers.put("io.quarkus.security.AuthenticationFailedException",
+                    authenticationFailedMapper);
+            mappers.put("io.quarkus.security.AuthenticationRedirectException",
+                    authenticationRedirectMapper);
+            mappers.put("io.quarkus.security.AuthenticationCompletionException",
+                    authenticationCompletionMapper);
             // These wrapper exceptions are listed as unwrapped.
-            Set unwrappedExceptions45 = exceptionMapping0.getUnwrappedExceptions();
-            unwrappedExceptions45.add("jakarta.transaction.RollbackException");
-            unwrappedExceptions45.add("io.quarkus.arc.ArcUndeclaredThrowableException");
-            deploymentInfo.setExceptionMapping(exceptionMapping0);
-            ServerSerialisers serialisers47 = (ServerSerialisers) context.getValue("proxykey134");
-            deploymentInfo.setSerialisers(serialisers47);
+            Set unwrappedExceptions = exceptionMapping.getUnwrappedExceptions();
+            unwrappedExceptions.add("jakarta.transaction.RollbackException");
+            unwrappedExceptions.add("io.quarkus.arc.ArcUndeclaredThrowableException");
+            deploymentInfo.setExceptionMapping(exceptionMapping);
+            ServerSerialisers serialisers = (ServerSerialisers) context.getValue("proxykey134");
+            deploymentInfo.setSerialisers(serialisers);
             deploymentInfo.setDevelopmentMode(false);
             ParamConverterProviders paramConverterProviders = new ParamConverterProviders();
             deploymentInfo.setParamConverterProviders(paramConverterProviders);
-            deploymentInfo.setFactoryCreator(factoryCreator30);
+            deploymentInfo.setFactoryCreator(factoryCreator);
             // The same list object serves as both the resource classes and the locatable resource
             // classes.
             deploymentInfo.setLocatableResourceClasses(resourceClasses);
@@ -231,14 +231,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
 
             // Response filters use the Reversed container, while the other interceptor containers
             // keep the plain order.
-            InterceptorContainer containerResponseFilters54 = new InterceptorContainer.Reversed<>();
-            interceptors.setContainerResponseFilters(containerResponseFilters54);
-            InterceptorContainer writerInterceptors56 = new InterceptorContainer<>();
-            interceptors.setWriterInterceptors(writerInterceptors56);
-            PreMatchInterceptorContainer containerRequestFilters57 = new PreMatchInterceptorContainer<>();
-            interceptors.setContainerRequestFilters(containerRequestFilters57);
-            InterceptorContainer readerInterceptors59 = new InterceptorContainer<>();
-            interceptors.setReaderInterceptors(readerInterceptors59);
+            InterceptorContainer containerResponseFilters = new InterceptorContainer.Reversed<>();
+            interceptors.setContainerResponseFilters(containerResponseFilters);
+            InterceptorContainer writerInterceptors = new InterceptorContainer<>();
+            interceptors.setWriterInterceptors(writerInterceptors);
+            PreMatchInterceptorContainer containerRequestFilters = new PreMatchInterceptorContainer<>();
+            interceptors.setContainerRequestFilters(containerRequestFilters);
+            InterceptorContainer readerInterceptors = new InterceptorContainer<>();
+            interceptors.setReaderInterceptors(readerInterceptors);
             deploymentInfo.setInterceptors(interceptors);
             DynamicFeatures dynamicFeatures = new DynamicFeatures();
             deploymentInfo.setDynamicFeatures(dynamicFeatures);
@@ -252,34 +252,34 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             resteasyReactiveConfig.setOutputBufferSize(8191);
             resteasyReactiveConfig.setInputBufferSize(10240L);
             deploymentInfo.setResteasyReactiveConfig(resteasyReactiveConfig);
-            HttpBuildTimeConfig httpBuildTimeConfig164 = Config.HttpBuildTimeConfig;
+            HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
             BeanContainer beanContainer166 = (BeanContainer) context.getValue("proxykey128");
             // The shutdown context is fetched by its class name as the key.
-            ShutdownContext shutdownContext168 = (ShutdownContext) context
+            ShutdownContext shutdownContext = (ShutdownContext) context
                     .getValue("io.quarkus.runtime.ShutdownContext");
-            BeanFactory beanFactory170 = (BeanFactory) context.getValue("proxykey181");
-            LaunchMode valueOf172 = LaunchMode.valueOf("NORMAL");
+            BeanFactory initClassFactory = (BeanFactory) context.getValue("proxykey181");
+            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
             // The null argument and the false flag are passed to the recorder as they are. Launch
             // mode is fixed to NORMAL, matching setDevelopmentMode(false).
-            RuntimeValue createDeployment176 = recorder.createDeployment(deploymentInfo,
-                    beanContainer166, shutdownContext168, httpBuildTimeConfig164,
-                    null, beanFactory170, valueOf172, false);
+            RuntimeValue deployment = recorder.createDeployment(deploymentInfo,
+                    beanContainer166, shutdownContext, httpBuildTimeConfig,
+                    null, initClassFactory, launchMode, false);
             // Later steps such as runtimeConfiguration, configureHandlers and
             // addDefaultAuthFailureHandler read the deployment from "proxykey188", so this step
             // has to run before them.
-            context.putValue("proxykey188", createDeployment176);
-            RuntimeValue restInitialHandler2177 = recorder
+            context.putValue("proxykey188", deployment);
+            RuntimeValue restInitialHandler = recorder
                     .restInitialHandler((RuntimeValue) context.getValue("proxykey188"));
-            context.putValue("proxykey189", restInitialHandler2177);
-            Object handler3178 = recorder
+            context.putValue("proxykey189", restInitialHandler);
+            Object handler = recorder
                     .handler((RuntimeValue) context.getValue("proxykey189"));
-            context.putValue("proxykey191", handler3178);
+            context.putValue("proxykey191", handler);
             // The failure handler wraps the same initial handler that is stored under
             // "proxykey189".
-            Object failureHandler4179 = recorder.failureHandler(
+            Object failureHandler = recorder.failureHandler(
                     (RuntimeValue) context.getValue("proxykey189"), true, true,
                     true, true);
-            context.putValue("proxykey192", failureHandler4179);
+            context.putValue("proxykey192", failureHandler);
         } catch (Throwable t) {
             throw rethrow(t);
         }
